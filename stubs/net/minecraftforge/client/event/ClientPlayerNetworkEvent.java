@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public class ClientPlayerNetworkEvent extends Event {
+    public static class LoggingOut extends ClientPlayerNetworkEvent {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientCommandsEvent extends Event {
+}
