@@ -30,6 +30,7 @@ class AfkcamTest {
         ((AbstractSliderButton) widget(2)).setValue(1);
         widget(7).onPress();
         assertTrue(Files.readString(FILE).contains("\"debugLogEnabled\":true,\"activationAfter\":600.0"));
+        Files.delete(FILE);
     }
 
     @Test
